@@ -53,6 +53,6 @@ public class ServiceFactory {
 
         // The localized template receives the requested name at %s; Locale.ROOT keeps formatting
         // locale-independent.
-        throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tsc-tsirm-mservice", new Object[0]), serviceName));
+        throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tsc-tsirm-mservice"), serviceName));
     }
 }
